@@ -26,8 +26,7 @@ public class AuthenticatorGUI {
 		redmeta = redbox.getItemMeta();
 		redmeta.setDisplayName(ChatColor.RED + "RED Box");
 		redbox.setItemMeta(redmeta);
-		int rlot = getRandomSlot();
-		menu.setItem(rlot, redbox);
+		menu.setItem(getRandomSlot(), redbox);
 		player.openInventory(menu);
 	}
 	
