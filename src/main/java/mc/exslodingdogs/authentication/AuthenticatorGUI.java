@@ -22,8 +22,7 @@ public class AuthenticatorGUI {
 		Inventory menu = Bukkit.createInventory(null, 9, ChatColor.RED + "User Authenticator" + " || Click the `" + "RED Square" + "`");
 		ItemStack redbox = new ItemStack(Material.REDSTONE_BLOCK);
 
-		ItemMeta redmeta;
-		redmeta = redbox.getItemMeta();
+		ItemMeta redmeta = redbox.getItemMeta();
 		redmeta.setDisplayName(ChatColor.RED + "RED Box");
 		redbox.setItemMeta(redmeta);
 		menu.setItem(getRandomSlot(), redbox);
