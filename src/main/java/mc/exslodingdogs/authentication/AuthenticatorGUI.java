@@ -30,8 +30,7 @@ public class AuthenticatorGUI {
 	}
 	
 	private static int getRandomSlot(){
-		int slot = new Random().nextInt(9);
-		return slot;
+		return new Random().nextInt(9);
 	
 	}
 }
